@@ -1,0 +1,10 @@
+package net.mcreator.amethystreborn.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class AmethystBlockBlock extends class_2248 {
+	public AmethystBlockBlock(class_4970.class_2251 settings) {
+		super(settings);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.amethystreborn.item;
+
+import net.mcreator.amethystreborn.procedures.WindAmethystRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+
+public class WindAmethystItem extends class_1792 {
+	public WindAmethystItem(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1269 ar = super.method_7836(world, entity, hand);
+		WindAmethystRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, entity.method_5998(hand));
+		return ar;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fabric API's PacketSender (only passed to listeners here).
+package net.fabricmc.fabric.api.networking.v1;
+
+public interface PacketSender {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MatrixStack.
+package net.minecraft;
+
+public final class class_4587 {
+}
