@@ -128,8 +128,10 @@ class ItemJobsTest {
 		for (class_1792 item : class_7923.field_41178.entries().values()) {
 			class_1792.class_1793 s = item.settings;
 			class_6862<class_1792> tag = s.toolMaterial != null ? s.toolMaterial.repairItems() : s.armorMaterial != null ? s.armorMaterial.repairIngredient() : null;
-			if (tag != null)
-				assertFalse(class_7923.field_41178.method_40286(tag).contains(null) || class_7923.field_41178.method_40286(tag).isEmpty(), tag.toString());
+			if (tag == null)
+				continue;
+			List<class_1792> repairs = class_7923.field_41178.method_40286(tag);
+			assertFalse(repairs.isEmpty() || repairs.contains(null), tag.toString());
 		}
 	}
 }
