@@ -3,12 +3,10 @@ package net.minecraft;
 
 public class class_1299<T extends class_1297> {
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	final float width, height;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, float width, float height) {
+	private class_1299(class_4049<T> factory, float width, float height) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.width = width;
 		this.height = height;
 	}
@@ -19,26 +17,20 @@ public class class_1299<T extends class_1297> {
 		return entity;
 	}
 
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F, height = 1.8F;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public class_1300<T> method_27299(int range) {
@@ -56,7 +48,7 @@ public class class_1299<T extends class_1297> {
 		}
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
-			return new class_1299<>(factory, spawnGroup, width, height);
+			return new class_1299<>(factory, width, height);
 		}
 	}
 }

@@ -38,10 +38,6 @@ public final class class_1799 {
 		return item == null || item == class_1802.field_8162 || count <= 0;
 	}
 
-	public int method_7919() {
-		return damage;
-	}
-
 	public static boolean method_7984(class_1799 left, class_1799 right) {
 		return left.method_7909() == right.method_7909();
 	}

@@ -18,8 +18,4 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 	}
 
 	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
-
-	public T method_17577() {
-		return field_2797;
-	}
 }
