@@ -37,6 +37,14 @@ public class class_1661 {
 		return false;
 	}
 
+	public int method_5439() {
+		return field_7547.size();
+	}
+
+	public class_1799 method_5438(int slot) {
+		return field_7547.get(slot);
+	}
+
 	public boolean method_55753(Predicate<class_1799> predicate) {
 		return field_7547.stream().anyMatch(predicate);
 	}

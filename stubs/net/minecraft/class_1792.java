@@ -57,6 +57,11 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		public class_1793 method_7895(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
 		public class_1793 method_19265(class_4174 food) {
 			this.food = food;
 			return this;

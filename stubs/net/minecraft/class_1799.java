@@ -42,6 +42,10 @@ public final class class_1799 {
 		return left.method_7909() == right.method_7909();
 	}
 
+	public int method_7919() {
+		return damage;
+	}
+
 	public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {
 		int max = method_7909().settings.maxDamage;
 		if (max <= 0)

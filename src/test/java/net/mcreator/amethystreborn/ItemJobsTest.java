@@ -110,7 +110,7 @@ class ItemJobsTest {
 		class_1799 knife = new class_1799(KNIFE_FOR_AMETHYST);
 		player.method_31548().method_7394(knife);
 		DUST_AMETHYST.method_54465(new class_1799(DUST_AMETHYST), player);
-		assertEquals(KNIFE_FOR_AMETHYST, player.method_31548().field_7547.get(0).method_7909());
+		assertEquals(List.of(KNIFE_FOR_AMETHYST, 1), List.of(player.method_31548().field_7547.get(0).method_7909(), player.method_31548().field_7547.get(0).method_7919()));
 		assertSame(CLEANING_RAG, CLEANING_RAG.getRecipeRemainder(new class_1799(CLEANING_RAG)).method_7909());
 		assertSame(KNIFE_FOR_AMETHYST, KNIFE_FOR_AMETHYST.getRecipeRemainder(new class_1799(KNIFE_FOR_AMETHYST)).method_7909());
 		assertTrue(DUST_AMETHYST.getRecipeRemainder(new class_1799(DUST_AMETHYST)).method_7960());
@@ -119,7 +119,7 @@ class ItemJobsTest {
 	@Test
 	void toolsAndArmourCarryTheirClassValuesAndRepairTagsResolve() {
 		class_1792.class_1793 sword = AMETHYSTINGOT_SWORD.settings;
-		assertEquals(List.of(2132, 4F, 8F, -2.4F), List.of(sword.toolMaterial.durability(), sword.toolMaterial.speed(), sword.attackDamage, sword.attackSpeed));
+		assertEquals(List.of(2132, 4F, 12F, -2.4F), List.of(sword.toolMaterial.durability(), sword.toolMaterial.speed(), sword.attackDamage, sword.attackSpeed));
 		class_1792.class_1793 helmet = AMETHYST_SUPER_ARMOR_HELMET.settings;
 		assertEquals(List.of(class_8051.field_41934, 495, 4), List.of(helmet.slot, helmet.maxDamage, helmet.armorMaterial.defense().get(class_8051.field_41934)));
 		assertEquals(class_1814.field_8904, AMETHYST_POSOH_FULL.settings.rarity);

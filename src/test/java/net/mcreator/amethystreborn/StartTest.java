@@ -42,7 +42,7 @@ class StartTest {
 		assertEquals(List.of("amethyst_pillager"), ids(class_7923.field_41177));
 		assertTrue(FabricDefaultAttributeRegistry.DEFAULTS.containsKey(AmethystrebornModEntities.AMETHYST_PILLAGER));
 		BiomeModifications.SpawnAddition spawn = BiomeModifications.SPAWNS.get(0);
-		assertEquals(List.of(20, 3, 6), List.of(spawn.weight(), spawn.min(), spawn.max()));
+		assertEquals(List.of(class_1311.field_6302, 20, 3, 6), List.of(spawn.group(), spawn.weight(), spawn.min(), spawn.max()));
 		assertTrue(spawn.selector().test(biome("dark_forest", "overworld")));
 		assertFalse(spawn.selector().test(biome("plains", "overworld")));
 		assertEquals(List.of("generation_ore_1", "generation_ore_2"), ids(class_7923.field_41144));

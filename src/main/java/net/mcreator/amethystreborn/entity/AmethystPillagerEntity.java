@@ -70,7 +70,7 @@ public class AmethystPillagerEntity extends net.minecraft.class_1588 {
 	 * Weight 20, group size 3 to 6 (Fabric addSpawn order: weight, min, max).
 	 */
 	public static void init() {
-		BiomeModifications.addSpawn(GENERATE_BIOMES, net.minecraft.class_1311.field_6303,
+		BiomeModifications.addSpawn(GENERATE_BIOMES, net.minecraft.class_1311.field_6302,
 				AmethystrebornModEntities.AMETHYST_PILLAGER, 20, 3, 6);
 	}
 

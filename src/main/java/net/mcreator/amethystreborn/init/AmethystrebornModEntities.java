@@ -17,7 +17,7 @@ import net.minecraft.class_7924;
  */
 public class AmethystrebornModEntities {
 	public static class_1299<AmethystPillagerEntity> AMETHYST_PILLAGER = register("amethyst_pillager",
-	class_1299.class_1300.method_5903(AmethystPillagerEntity::new, class_1311.field_6303).method_27299(64).method_27300(3)
+	class_1299.class_1300.method_5903(AmethystPillagerEntity::new, class_1311.field_6302).method_27299(64).method_27300(3)
 			.method_17687(0.6f, 1.8f));
 
 	/**

@@ -18,7 +18,7 @@ public class AmethystingotSwordItem extends class_1792 {
 	/**
 	 * This is the only tool with a non-zero damage bonus, 4, which is added on top of the 8 below.
 	 */
-	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2132, 4f, 0, 20, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("amethystreborn:amethystingot_sword_repair_items")));
+	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 2132, 4f, 4f, 20, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("amethystreborn:amethystingot_sword_repair_items")));
 
 	public AmethystingotSwordItem(class_1792.class_1793 settings) {
 		// 1 + 8 + 4 = 13 damage; 4 − 2.4 = 1.6 attacks per second.

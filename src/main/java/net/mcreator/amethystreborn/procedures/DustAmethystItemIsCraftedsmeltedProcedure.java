@@ -15,9 +15,15 @@ public class DustAmethystItemIsCraftedsmeltedProcedure {
 			return;
 		// Only players can pass the inventory check. Any other entity makes it return false.
 		if (hasEntityInInventory(entity, new class_1799(AmethystrebornModItems.KNIFE_FOR_AMETHYST))) {
-			if (world instanceof class_3218 _level)
-				new class_1799(AmethystrebornModItems.KNIFE_FOR_AMETHYST).method_7956(1, _level, null, _stkprov -> {
-				});
+			if (world instanceof class_3218 _level && entity instanceof class_1657 _player)
+				for (int _i = 0; _i < _player.method_31548().method_5439(); _i++) {
+					class_1799 _stk = _player.method_31548().method_5438(_i);
+					if (class_1799.method_7984(_stk, new class_1799(AmethystrebornModItems.KNIFE_FOR_AMETHYST))) {
+						_stk.method_7956(1, _level, null, _stkprov -> {
+						});
+						break;
+					}
+				}
 		}
 	}
 

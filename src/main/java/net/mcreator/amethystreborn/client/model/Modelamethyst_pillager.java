@@ -95,8 +95,9 @@ public class Modelamethyst_pillager extends class_583<class_10042> {
 		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
-		// head yaw comes in degrees, the part rotation is in radians
+		// head yaw and pitch come in degrees, the part rotation is in radians
 		this.head.field_3675 = netHeadYaw / 57.295776F;
+		this.head.field_3654 = headPitch / 57.295776F;
 		// The legs use frequency 1.0 with opposite signs. The arms use 0.6662, with π on the right
 		// arm so it runs half a cycle behind the left. With limbSwingAmount 0, all four rotations
 		// are 0.
