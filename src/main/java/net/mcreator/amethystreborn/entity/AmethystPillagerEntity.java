@@ -50,15 +50,15 @@ public class AmethystPillagerEntity extends net.minecraft.class_1588 {
 	 * The sound ids are looked up on every call rather than cached.
 	 */
 	public net.minecraft.class_3414 method_5994() {
-		return (net.minecraft.class_3414) net.minecraft.class_7923.field_41172.method_63535(net.minecraft.class_2960.method_60654("entity.evoker.ambient"));
+		return net.minecraft.class_7923.field_41172.method_63535(net.minecraft.class_2960.method_60654("entity.evoker.ambient"));
 	}
 
 	public net.minecraft.class_3414 method_6011(net.minecraft.class_1282 damagesource) {
-		return (net.minecraft.class_3414) net.minecraft.class_7923.field_41172.method_63535(net.minecraft.class_2960.method_60654("entity.evoker.hurt"));
+		return net.minecraft.class_7923.field_41172.method_63535(net.minecraft.class_2960.method_60654("entity.evoker.hurt"));
 	}
 
 	public net.minecraft.class_3414 method_6002() {
-		return (net.minecraft.class_3414) net.minecraft.class_7923.field_41172.method_63535(net.minecraft.class_2960.method_60654("entity.evoker.death"));
+		return net.minecraft.class_7923.field_41172.method_63535(net.minecraft.class_2960.method_60654("entity.evoker.death"));
 	}
 
 	/**
