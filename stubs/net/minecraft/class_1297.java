@@ -9,7 +9,6 @@ public class class_1297 {
 	private class_243 velocity = new class_243(0, 0, 0);
 	public int fireTicks;
 	public float damageTaken;
-	public int field_6012;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;

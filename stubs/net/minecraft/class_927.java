@@ -15,7 +15,6 @@ public abstract class class_927<T extends class_1308, S extends class_10042, M e
 	public abstract class_2960 method_3885(S state);
 
 	public void method_62355(T entity, S state, float tickDelta) {
-		state.field_53328 = entity.field_6012 + tickDelta;
 		state.field_53447 = entity.field_6241 - entity.field_6283;
 		state.field_53448 = entity.getPitch();
 		state.field_53450 = entity.limbPos;

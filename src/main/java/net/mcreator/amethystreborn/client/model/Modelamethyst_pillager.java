@@ -64,27 +64,27 @@ public class Modelamethyst_pillager extends class_583<class_10042> {
 		class_5610 head = body.method_32117("head",
 				class_5606.method_32108().method_32101(0, 0).method_32098(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, -24.0F, 0.0F));
-		class_5610 nose = head.method_32117("nose", class_5606.method_32108().method_32101(24, 0).method_32098(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)),
+		head.method_32117("nose", class_5606.method_32108().method_32101(24, 0).method_32098(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, new class_5605(0.0F)),
 				class_5603.method_32090(0.0F, -2.0F, 0.0F));
-		class_5610 leftLeg = body.method_32117("leftLeg", class_5606.method_32108().method_32101(0, 22).method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)),
+		body.method_32117("leftLeg", class_5606.method_32108().method_32101(0, 22).method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)),
 				class_5603.method_32090(2.0F, -12.0F, 0.0F));
 		// This uses the same texture area as leftLeg. The flag set before the box is cleared after
 		// it, so it applies only to this box.
-		class_5610 rightLeg = body
+		body
 				.method_32117("rightLeg",
 						class_5606.method_32108().method_32101(0, 22).method_32096().method_32098(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F))
 								.method_32106(false),
 						class_5603.method_32090(-2.0F, -12.0F, 0.0F));
-		class_5610 rightarm = body.method_32117("rightarm",
+		body.method_32117("rightarm",
 				class_5606.method_32108().method_32101(40, 46).method_32098(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)),
 				class_5603.method_32090(-5.0F, -22.0F, 0.0F));
-		class_5610 leftarm = body.method_32117("leftarm",
+		body.method_32117("leftarm",
 				class_5606.method_32108().method_32101(40, 46).method_32096().method_32098(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new class_5605(0.0F)).method_32106(false),
 				class_5603.method_32090(5.0F, -22.0F, 0.0F));
 		// The item anchors are siblings of waist, so the arm rotations set in method_2819 do not
 		// move them.
-		class_5610 rightItem = partdefinition.method_32117("rightItem", class_5606.method_32108(), class_5603.method_32090(-6.0F, 9.0F, 1.0F));
-		class_5610 leftItem = partdefinition.method_32117("leftItem", class_5606.method_32108(), class_5603.method_32090(6.0F, 9.0F, 1.0F));
+		partdefinition.method_32117("rightItem", class_5606.method_32108(), class_5603.method_32090(-6.0F, 9.0F, 1.0F));
+		partdefinition.method_32117("leftItem", class_5606.method_32108(), class_5603.method_32090(6.0F, 9.0F, 1.0F));
 		// The texture is 64x64. Every UV origin above, plus its box size, must fit inside it.
 		return class_5607.method_32110(meshdefinition, 64, 64);
 	}
@@ -92,7 +92,6 @@ public class Modelamethyst_pillager extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// head yaw and pitch come in degrees, the part rotation is in radians
