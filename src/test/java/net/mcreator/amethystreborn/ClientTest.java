@@ -16,7 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 and 14, after the client entrypoint. */
+/** The pillager model and renderer and the armour textures, after the client entrypoint. */
 class ClientTest {
 	@BeforeAll
 	static void start() throws Exception {

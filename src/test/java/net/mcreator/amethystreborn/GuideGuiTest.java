@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: a joined player opens the guide and turns its pages on the in-JVM client. */
+/** A joined player opens the guide and turns its pages on the in-JVM client. */
 class GuideGuiTest {
 	class_3222 player;
 

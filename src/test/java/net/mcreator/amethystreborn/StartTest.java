@@ -18,7 +18,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 2, 3 and 16, from the main entrypoint as the launcher calls it. */
+/** Registration, the creative tab, the guide on first join and the cleric trades, from the main entrypoint as the launcher calls it. */
 class StartTest {
 	@BeforeAll
 	static void start() throws Exception {

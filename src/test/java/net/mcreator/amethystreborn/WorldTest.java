@@ -17,7 +17,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 and 15: the amethyst pillager from its registered type, and the ore features. */
+/** The amethyst pillager from its registered type, and the ore features. */
 class WorldTest {
 	@BeforeAll
 	static void start() throws Exception {

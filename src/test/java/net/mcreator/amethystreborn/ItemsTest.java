@@ -12,8 +12,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6 to 11: the items registered by the main entrypoint, used by a server player. */
-class ItemJobsTest {
+/** The items registered by the main entrypoint, used by a server player. */
+class ItemsTest {
 	MinecraftServer server;
 	class_3218 world;
 	class_3222 player;
