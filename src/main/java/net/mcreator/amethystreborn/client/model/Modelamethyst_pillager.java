@@ -95,13 +95,13 @@ public class Modelamethyst_pillager extends class_583<class_10042> {
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// head yaw and pitch come in degrees, the part rotation is in radians
-		this.head.field_3675 = netHeadYaw / 57.295776F;
-		this.head.field_3654 = headPitch / 57.295776F;
+		this.head.field_3675 = netHeadYaw / class_3532.field_29848;
+		this.head.field_3654 = headPitch / class_3532.field_29848;
 		// The legs use frequency 1.0 with opposite signs. The arms use 0.6662, with π on the right
 		// arm so it runs half a cycle behind the left. With limbSwingAmount 0, all four rotations
 		// are 0.
 		this.rightLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.rightarm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
 		this.leftLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 	}
