@@ -41,7 +41,7 @@ public class AmethystPillagerEntity extends net.minecraft.class_1588 {
 						&& this.field_6503.method_5985().method_6369(entity);
 			}
 		});
-		this.field_6185.method_6277(7, new net.minecraft.class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(7, new net.minecraft.class_1399(this).method_6318());
 		this.field_6201.method_6277(8, new net.minecraft.class_1348(this, 1.0D, 10.0F, 5.0F));
 		this.field_6201.method_6277(9, new net.minecraft.class_1394(this, 0.8D));
 	}
