@@ -100,9 +100,9 @@ public class Modelamethyst_pillager extends class_583<class_10042> {
 		// The legs use frequency 1.0 with opposite signs. The arms use 0.6662, with π on the right
 		// arm so it runs half a cycle behind the left. With limbSwingAmount 0, all four rotations
 		// are 0.
-		this.rightLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightLeg.field_3654 = class_3532.method_15362(limbSwing) * limbSwingAmount;
 		this.rightarm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F + class_3532.field_29844) * limbSwingAmount;
-		this.leftLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftLeg.field_3654 = -class_3532.method_15362(limbSwing) * limbSwingAmount;
 		this.leftarm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
