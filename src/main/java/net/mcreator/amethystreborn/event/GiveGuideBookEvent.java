@@ -21,7 +21,7 @@ public class GiveGuideBookEvent {
 	private static final String OBJECTIVE_NAME = "ar_guide";
 
 	public static void register() {
-		ServerPlayConnectionEvents.JOIN.register(((handler, sender, server) -> {
+		ServerPlayConnectionEvents.JOIN.register((handler, sender, server) -> {
 			class_3222 player = handler.field_14140;
 			class_2995 scoreboard = server.method_3845();
 			class_266 objective = scoreboard.method_1170(OBJECTIVE_NAME);
@@ -41,7 +41,7 @@ public class GiveGuideBookEvent {
 					player.method_7328(guide, false);
 				}
 			}
-		}));
+		});
 
 	}
 }

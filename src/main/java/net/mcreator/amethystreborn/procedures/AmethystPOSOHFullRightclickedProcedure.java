@@ -29,7 +29,7 @@ public class AmethystPOSOHFullRightclickedProcedure {
 			return;
 		// Acts only when the main hand holds the full staff. Non-living entities fall back to the
 		// empty stack and never match.
-		if (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == AmethystrebornModItems.AMETHYST_POSOH_FULL)) {
+		if ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == AmethystrebornModItems.AMETHYST_POSOH_FULL) {
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_11216, x, y, z, 500, 2, 2, 2, 0.01);
 			if (world instanceof class_1937 _level) {

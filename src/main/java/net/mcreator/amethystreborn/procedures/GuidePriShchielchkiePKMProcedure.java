@@ -25,7 +25,7 @@ public class GuidePriShchielchkiePKMProcedure {
 			return;
 		// The guide opens only when the main hand holds the guide item. It opens only for server
 		// players, so clients and other entities do nothing.
-		if (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == AmethystrebornModItems.GUIDE)) {
+		if ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == AmethystrebornModItems.GUIDE) {
 			if (entity instanceof class_3222 _ent)
 				_ent.method_17355(new class_3908() {
 					@Override

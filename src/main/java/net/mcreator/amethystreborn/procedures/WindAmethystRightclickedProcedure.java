@@ -21,10 +21,10 @@ public class WindAmethystRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		if (((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == AmethystrebornModItems.WIND_AMETHYST)) {
+		if ((entity instanceof class_1309 _livingEntity ? _livingEntity.method_6047() : class_1799.field_8037).method_7909() == AmethystrebornModItems.WIND_AMETHYST) {
 			// Velocity is set, not added: it is the look direction times 3. Looking straight up
 			// gives (0, 3, 0) whatever the earlier motion was.
-			entity.method_18799(new class_243((entity.method_5720().field_1352 * 3), (entity.method_5720().field_1351 * 3), (entity.method_5720().field_1350 * 3)));
+			entity.method_18799(new class_243(entity.method_5720().field_1352 * 3, entity.method_5720().field_1351 * 3, entity.method_5720().field_1350 * 3));
 			if (world instanceof class_3218 _level)
 				_level.method_65096(class_2398.field_11216, x, y, z, 50, 3, 3, 3, 0.01);
 			if (world instanceof class_1937 _level) {
